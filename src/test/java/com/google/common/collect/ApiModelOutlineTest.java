@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import android.app.ActivityManager;
 import android.media.ImageReader;
 import android.view.View;
-import android.view.contentcapture.ViewStructureImpl;
+import android.view.contentcapture.ViewNode.ViewStructureImpl;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -53,10 +53,10 @@ public class ApiModelOutlineTest {
     public void autofillStructureIsFilledOnlyByTheNonVirtualCall() {
         TextInputLayout layout = new TextInputLayout(RuntimeEnvironment.getApplication());
         layout.layout(0, 0, 30, 20);
-        ViewStructureImpl virtual = new ViewStructureImpl(layout);
+        ViewNode.ViewStructureImpl virtual = new ViewNode.ViewStructureImpl(layout);
         m$1(layout, virtual, 0);
         assertEquals(0, virtual.getNode().getWidth());
-        ViewStructureImpl structure = new ViewStructureImpl(layout);
+        ViewNode.ViewStructureImpl structure = new ViewNode.ViewStructureImpl(layout);
         m(layout, structure, 0);
         assertEquals(30, structure.getNode().getWidth());
         assertEquals(20, structure.getNode().getHeight());
