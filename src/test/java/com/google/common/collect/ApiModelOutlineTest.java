@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import android.app.ActivityManager;
 import android.media.ImageReader;
 import android.view.View;
-import android.view.contentcapture.ViewNode.ViewStructureImpl;
+import android.view.contentcapture.ViewNode;
 
 import com.google.android.material.textfield.TextInputLayout;
 
