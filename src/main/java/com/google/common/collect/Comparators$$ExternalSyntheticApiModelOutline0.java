@@ -17,8 +17,8 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments pass straight through in order: label, icon resource id, primary colour.
      */
-    public static ActivityManager.TaskDescription m(String str, int i, int i2) {
-        return new ActivityManager.TaskDescription(str, i, i2);
+    public static ActivityManager.TaskDescription m(String label, int iconRes, int colorPrimary) {
+        return new ActivityManager.TaskDescription(label, iconRes, colorPrimary);
     }
 
     /**
@@ -36,8 +36,8 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     public static void m$3() {
     }
 
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
@@ -47,22 +47,22 @@ public final class Comparators$$ExternalSyntheticApiModelOutline0 {
     /**
      * Throws IllegalArgumentException for an ill-formed range and NullPointerException for null.
      */
-    public static Locale.LanguageRange m(String str) {
-        return new Locale.LanguageRange(str);
+    public static Locale.LanguageRange m(String range) {
+        return new Locale.LanguageRange(range);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     /**
-     * i should be one of the View.IMPORTANT_FOR_AUTOFILL_* constants.
+     * mode should be one of the View.IMPORTANT_FOR_AUTOFILL_* constants.
      */
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
